@@ -1,13 +1,12 @@
 package com.google.android.gms.crypto;
 
-/** Fills ʾᵢ, ᴵʻ, ʿˆ and ﹳʽ from the command line, runs k once through h and prints ʾˏ, ᵎﹳ and i. */
+/** Fills f, ʾˏ and ˎʾ from the command line, runs k once through h and prints ʾˏ, ᵎﹳ and i. */
 final class Example {
   public static void main(String[] args) {
     f cipherState = new f();
-    cipherState.ʾᵢ = Integer.parseInt(args[0]);
-    cipherState.ᴵʻ = Integer.parseInt(args[1]);
-    cipherState.ʿˆ = Integer.parseInt(args[2]);
-    cipherState.ﹳʽ = Integer.parseInt(args[3]);
+    cipherState.f = Integer.parseInt(args[0]);
+    cipherState.ʾˏ = Integer.parseInt(args[1]);
+    cipherState.ˎʾ = Integer.parseInt(args[2]);
     byte[] src = new byte[16];
     byte[] dest = new byte[16];
     h step = new k(cipherState);
