@@ -14,27 +14,22 @@ package com.google.android.gms.b;
  * behind.
  */
 final class m implements h {
-    /**
-     * Set once by the constructor and never replaced. The same name is also used by the method and
-     * by a field read through the held object (state.ˏʿ); these are three different members.
-     */
-    final f ˏʿ;
+    /** Set once by the constructor and never replaced. */
+    final f state;
 
     /**
      * No null check happens here; a null argument is stored, and the method's first field read
      * then throws NullPointerException.
      */
     m(f state) {
-        this.ˏʿ = state;
+        this.state = state;
     }
 
     // Mixes the shared state words in place; the two arrays are not read or written here.
     @Override
     public void ˏʿ(byte[] block, byte[] result) {
-        // Copied to a local once, so every step reads and writes the same object; all effects land
-        // in its fields and nothing is returned. Since ~ appears only inside AND-NOT, if every
-        // field read is 0 then every field written stays 0.
-        f state = this.ˏʿ;
+        // All effects land in the held object's fields and nothing is returned. Since ~ appears
+        // only inside AND-NOT, if every field read is 0 then every field written stays 0.
         // k takes two XORs and is then folded into ᵎˆ, so ᵎˆ changes by the entry values of k ^ ˑﹳ
         // ^ ˈʼ.
         state.k ^= state.ˑﹳ;
@@ -202,8 +197,7 @@ final class m implements h {
         state.ﹶﾞ &= ~state.ʿᐧ;
         state.ﹶﾞ ^= state.ʿˆ;
         state.b ^= state.ﹶﾞ;
-        // ˈˊ, updated from b, becomes the pivot together with ˏʿ and ﹳᵢ. Here state.ˏʿ is the
-        // field of the held object, not the field of m that stores the reference.
+        // ˈˊ, updated from b, becomes the pivot together with ˏʿ and ﹳᵢ.
         state.ˈˊ ^= state.b;
         state.ˋˑ |= state.ˈˊ;
         state.ˋˑ ^= state.ˑﹳ;
