@@ -5,10 +5,10 @@ package com.google.android.gms.crypto;
  * returned, so each call builds on the state the previous call left behind.
  */
 final class k implements h {
-  final f ˏʿ;
+  final f cipherState;
 
   k(f cipherState) {
-    this.ˏʿ = cipherState;
+    this.cipherState = cipherState;
   }
 
   // Runs a fixed sequence of bitwise mixing steps over the shared state; the arguments are not read.
@@ -19,7 +19,6 @@ final class k implements h {
     // accepted. Steps read fields that earlier steps wrote, so their order is fixed. Nothing here
     // synchronizes access, so two threads calling this on the same f would interleave reads and
     // writes of the same fields.
-    f cipherState = this.ˏʿ;
     cipherState.ᴵʻ = cipherState.ʾᵢ ^ cipherState.ᴵʻ;
     cipherState.ᴵʻ &= ~cipherState.ʿˆ;
     cipherState.ᴵʻ ^= cipherState.ﹳʽ;
