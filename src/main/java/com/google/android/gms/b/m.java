@@ -696,7 +696,7 @@ final class m implements h {
         state.ˈᵢ &= ~state.ʼˈ;
         state.ˈᵢ ^= state.ᴵᴵ;
         state.ᵔﾞ ^= state.ˈᵢ;
-        // ˈᴵ, ᴵᴵ and i all start as ᵔﾞ | ˉˊ. i then XORs ˉˊ, leaving ᵔﾞ & ~ˉˊ, and ˏᐧ holds the
+        // ˈᵢ, ᴵᴵ and i all start as ᵔﾞ | ˉˊ. i then XORs ˉˊ, leaving ᵔﾞ & ~ˉˊ, and ˏᐧ holds the
         // XOR. ᵔﾞ = 1100 and ˉˊ = 1010 give 1110, 0100 and 0110.
         state.ˈᵢ = state.ᵔﾞ | state.ˉˊ;
         state.ᴵᴵ = state.ᵔﾞ | state.ˉˊ;
